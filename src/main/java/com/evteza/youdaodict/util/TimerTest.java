@@ -1,0 +1,9 @@
+package com.evteza.youdaodict.util;
+
+import org.junit.Test;
+
+public class TimerTest {
+    @Test
+    public void testTime() throws InterruptedException {
+    }
+}
